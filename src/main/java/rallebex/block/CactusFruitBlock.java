@@ -1,0 +1,9 @@
+package rallebex.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CactusFruitBlock extends Block {
+	public CactusFruitBlock(Properties properties) {
+		super(properties.noCollission().instabreak());
+	}
+}

@@ -1,0 +1,9 @@
+package rallebex.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CherryBulbsBlock extends Block {
+	public CherryBulbsBlock(Properties properties) {
+		super(properties.noCollission().instabreak());
+	}
+}

@@ -1,0 +1,9 @@
+package rallebex.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FrozenBushBlock extends Block {
+	public FrozenBushBlock(Properties properties) {
+		super(properties.noCollission().instabreak());
+	}
+}

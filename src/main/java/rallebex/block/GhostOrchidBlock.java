@@ -1,0 +1,9 @@
+package rallebex.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class GhostOrchidBlock extends Block {
+	public GhostOrchidBlock(Properties properties) {
+		super(properties.noCollission().instabreak());
+	}
+}

@@ -1,0 +1,9 @@
+package rallebex.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SnowyBlossomBlock extends Block {
+	public SnowyBlossomBlock(Properties properties) {
+		super(properties.noCollission().instabreak());
+	}
+}

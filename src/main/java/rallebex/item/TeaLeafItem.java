@@ -1,0 +1,9 @@
+package rallebex.item;
+
+import net.minecraft.world.item.Item;
+
+public class TeaLeafItem extends Item {
+	public TeaLeafItem(Item.Properties properties) {
+		super(properties);
+	}
+}
