@@ -35,7 +35,7 @@ public class RalleBexModBlockEntities {
 	 * on the holder any earlier would fail because the block does not exist yet.
 	 */
 	private static DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> register(String registryname, DeferredHolder<Block, Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
-		return REGISTRY.register(registryname, () -> new BlockEntityType(supplier, block.get()));
+		return REGISTRY.register(registryname, () -> new BlockEntityType<>(supplier, block.get()));
 	}
 
 	@SubscribeEvent
